@@ -1,0 +1,4 @@
+package org.galrora.agent.shaded.org.galrora.common.config;
+
+/** The config of one gauge, an element of the agent's config. */
+public class GaugeConfig {}
