@@ -6,6 +6,9 @@ import org.galrora.agent.shaded.org.galrora.common.config.GaugeConfig;
 import org.galrora.agent.shaded.org.galrora.common.config.ImmutableUiDefaultsConfig;
 import org.galrora.agent.shaded.org.galrora.common.config.JvmConfig;
 import org.galrora.agent.shaded.org.galrora.common.config.TransactionConfig;
+import org.galrora.agent.shaded.org.galrora.wire.api.model.ProfileOuterClass.Profile;
+import org.galrora.agent.shaded.org.galrora.wire.api.model.ProfileOuterClass.Profile.LeafThreadState;
+import org.galrora.agent.shaded.org.galrora.wire.api.model.ProfileOuterClass.Profile.ProfileNode;
 
 /** The README's example. */
 public class Example {
@@ -26,5 +29,18 @@ public class Example {
     } catch (IllegalStateException e) {
       System.out.println("missing parts: " + e.getMessage());
     }
+
+    Profile profile = Profile.newBuilder()
+        .addPackageName("java.lang")
+        .addClassName("Thread")
+        .addMethodName("sleep")
+        .addFileName("Thread.java")
+        .addNode(ProfileNode.newBuilder()
+            .setLineNumber(340)
+            .setLeafThreadState(LeafThreadState.TIMED_WAITING)
+            .setSampleCount(12))
+        .build();
+    byte[] bytes = profile.toByteArray();
+    System.out.println("profile parsed from " + bytes.length + " bytes:\n" + Profile.parseFrom(bytes));
   }
 }

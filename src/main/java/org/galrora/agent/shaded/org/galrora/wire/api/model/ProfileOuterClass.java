@@ -2898,21 +2898,21 @@ public final class ProfileOuterClass {
       descriptor;
   static {
     java.lang.String[] descriptorData = {
-      "\n\rProfile.proto\022\033org_galrora_wire_api_m" +
-      "odel\"\221\004\n\007Profile\022\024\n\014package_name\030\001 \003(\t\022\022" +
+      "\n\rProfile.proto\022\032org_galrora_wire_api_m" +
+      "odel\"\217\004\n\007Profile\022\024\n\014package_name\030\001 \003(\t\022\022" +
       "\n\nclass_name\030\002 \003(\t\022\023\n\013method_name\030\003 \003(\t" +
-      "\022\021\n\tfile_name\030\004 \003(\t\022>\n\004node\030\005 \003(\01320.or" +
+      "\022\021\n\tfile_name\030\004 \003(\t\022=\n\004node\030\005 \003(\0132/.or" +
       "g_galrora_wire_api_model.Profile.Profil" +
-      "eNode\032\202\002\n\013ProfileNode\022\r\n\005depth\030\001 \001(\005\022\032\n\022" +
+      "eNode\032\201\002\n\013ProfileNode\022\r\n\005depth\030\001 \001(\005\022\032\n\022" +
       "package_name_index\030\002 \001(\005\022\030\n\020class_name_i" +
       "ndex\030\003 \001(\005\022\031\n\021method_name_index\030\004 \001(\005\022\027\n" +
       "\017file_name_index\030\005 \001(\005\022\023\n\013line_number\030\006 " +
-      "\001(\021\022O\n\021leaf_thread_state\030\007 \001(\01624.org_gl" +
-      "owroot_wire_api_model.Profile.LeafThread" +
+      "\001(\021\022N\n\021leaf_thread_state\030\007 \001(\01623.org_ga" +
+      "lrora_wire_api_model.Profile.LeafThread" +
       "State\022\024\n\014sample_count\030\010 \001(\003\"o\n\017LeafThrea" +
       "dState\022\010\n\004NONE\020\000\022\007\n\003NEW\020\001\022\014\n\010RUNNABLE\020\002\022" +
       "\013\n\007BLOCKED\020\003\022\013\n\007WAITING\020\004\022\021\n\rTIMED_WAITI" +
-      "NG\020\005\022\016\n\nTERMINATED\020\006B\035\n\033org.galrora.wire" +
+      "NG\020\005\022\016\n\nTERMINATED\020\006B\034\n\032org.galrora.wire" +
       ".api.modelb\006proto3"
     };
     descriptor = org.galrora.agent.shaded.com.google.protobuf.Descriptors.FileDescriptor
