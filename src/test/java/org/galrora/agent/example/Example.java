@@ -1,6 +1,8 @@
 package org.galrora.agent.example;
 
 import org.galrora.agent.config.ImmutableAllConfig;
+import org.galrora.agent.shaded.com.fasterxml.jackson.databind.ObjectMapper;
+import org.galrora.agent.shaded.com.fasterxml.jackson.datatype.guava.GuavaModule;
 import org.galrora.agent.shaded.org.galrora.common.config.AdvancedConfig;
 import org.galrora.agent.shaded.org.galrora.common.config.GaugeConfig;
 import org.galrora.agent.shaded.org.galrora.common.config.ImmutableUiDefaultsConfig;
@@ -23,6 +25,11 @@ public class Example {
         .addGauges(new GaugeConfig(), new GaugeConfig())
         .build();
     System.out.println("config: " + config);
+
+    ObjectMapper mapper = new ObjectMapper().registerModule(new GuavaModule());
+    String json = mapper.writeValueAsString(config);
+    System.out.println("as JSON: " + json);
+    System.out.println("read back: " + mapper.readValue(json, ImmutableAllConfig.class));
 
     try {
       ImmutableAllConfig.builder().transaction(new TransactionConfig()).build();

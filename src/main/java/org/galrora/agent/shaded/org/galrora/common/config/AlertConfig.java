@@ -1,4 +1,7 @@
 package org.galrora.agent.shaded.org.galrora.common.config;
 
+import org.galrora.agent.shaded.com.fasterxml.jackson.annotation.JsonAutoDetect;
+
 /** The config of one alert, an element of the agent's config. */
+@JsonAutoDetect
 public class AlertConfig {}

@@ -13,6 +13,7 @@ import javax.annotation.concurrent.NotThreadSafe;
 import org.galrora.agent.shaded.com.fasterxml.jackson.annotation.JsonAutoDetect;
 import org.galrora.agent.shaded.com.fasterxml.jackson.annotation.JsonCreator;
 import org.galrora.agent.shaded.com.fasterxml.jackson.annotation.JsonProperty;
+import org.galrora.agent.shaded.com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import org.galrora.agent.shaded.com.google.common.base.MoreObjects;
 import org.galrora.agent.shaded.com.google.common.collect.ImmutableList;
 import org.galrora.agent.shaded.com.google.common.primitives.Doubles;
@@ -265,6 +266,7 @@ public final class ImmutableUiDefaultsConfig extends UiDefaultsConfig {
    * @deprecated Do not use this constructor; for use by JSON-binding library only
    */
   @Deprecated
+  @JsonDeserialize
   @JsonAutoDetect(fieldVisibility = JsonAutoDetect.Visibility.NONE)
   @Generated(from = "UiDefaultsConfig", generator = "Immutables")
   static final class Json extends UiDefaultsConfig {

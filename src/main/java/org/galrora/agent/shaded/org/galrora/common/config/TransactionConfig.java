@@ -1,4 +1,7 @@
 package org.galrora.agent.shaded.org.galrora.common.config;
 
+import org.galrora.agent.shaded.com.fasterxml.jackson.annotation.JsonAutoDetect;
+
 /** The transaction part of the agent's config. */
+@JsonAutoDetect
 public class TransactionConfig {}

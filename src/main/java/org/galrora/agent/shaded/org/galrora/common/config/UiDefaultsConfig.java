@@ -1,11 +1,13 @@
 package org.galrora.agent.shaded.org.galrora.common.config;
 
+import org.galrora.agent.shaded.com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import org.galrora.agent.shaded.com.google.common.collect.ImmutableList;
 
 /**
  * The defaults that the UI starts with. {@link ImmutableUiDefaultsConfig} is its value type: an
  * attribute that its builder leaves unset takes the default below.
  */
+@JsonDeserialize(as = ImmutableUiDefaultsConfig.class)
 public abstract class UiDefaultsConfig {
 
   /** @return the transaction type shown first, by default {@code "Web"} */
